@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://quaranex.com/OnBase/v1/")
+package com.quaranex.onbase.ws.tipos;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -19,20 +19,22 @@ public class OnBaseWebServiceV1_Service extends Service {
 
 	static {
 		URL url = null;
+		// Ubicacion del WSDL configurable con -Donbase.wsdl=...
+		String wsdlLocation = System.getProperty("onbase.wsdl", "http://203.0.113.40:8600/OnBaseWS/v1/OnBaseWebServicePort?WSDL");
 		try {
 			URL baseUrl;
 			baseUrl = com.quaranex.onbase.ws.OnBaseWebServiceV1_Service.class.getResource(".");
 			if (baseUrl == null) {
 				url = com.quaranex.onbase.ws.OnBaseWebServiceV1_Service.class.getResource("http://203.0.113.40:8600/OnBaseWS/v1/OnBaseWebServicePort?WSDL");
 				if (url == null) {
-					url = new URL(baseUrl, "http://203.0.113.40:8600/OnBaseWS/v1/OnBaseWebServicePort?WSDL");
+					url = new URL(baseUrl, wsdlLocation);
 				}
 			}
 			else {
 				if (!baseUrl.getPath().endsWith("/")) {
 					baseUrl = new URL(baseUrl, (baseUrl.getPath() + "/"));
 				}
-				url = new URL(baseUrl, "http://203.0.113.40:8600/OnBaseWS/v1/OnBaseWebServicePort?WSDL");
+				url = new URL(baseUrl, wsdlLocation);
 			}
 		}
 		catch (MalformedURLException e) {
